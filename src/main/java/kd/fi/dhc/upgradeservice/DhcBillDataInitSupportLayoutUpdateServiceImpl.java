@@ -1,0 +1,4 @@
+package kd.fi.dhc.upgradeservice;
+
+public class DhcBillDataInitSupportLayoutUpdateServiceImpl {
+}
